@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockItem (class_1747): not the real one.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	private final class_2248 field_7901;
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		field_7901 = block;
+		field_8003.put(block, this);
+	}
+	public class_2248 method_7711() { return field_7901; }
+	public class_2680 method_7707(class_1750 context) { return method_7711().method_9605(context); }
+}
