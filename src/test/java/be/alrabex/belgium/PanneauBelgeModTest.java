@@ -67,10 +67,10 @@ class PanneauBelgeModTest {
 
 	@Test
 	void tabsHaveTheirTitleIconAndEntriesInLoadOrder() {
-		Object[][] tabs = {{PanneauBelgeModTabs.TAB_PANNEAURECTANGLE, "Rectangular Signs", PanneauBelgeModBlocks.ENTRER_AUTOROUTE, 15},
+		Object[][] tabs = {{PanneauBelgeModTabs.TAB_PANNEAURECTANGLE, "Rectangular Signs", PanneauBelgeModBlocks.ENTRER_AUTOROUTE, 14},
 				{PanneauBelgeModTabs.TAB_PANNEAU_CARRER, "Square Signs", PanneauBelgeModBlocks.ENTRER_GRAND_ROUTE, 8},
 				{PanneauBelgeModTabs.TAB_LAMPE, "Lamps", PanneauBelgeModBlocks.LAMPE_AUTOROUTE, 2},
-				{PanneauBelgeModTabs.TAB_ROUTE_ONGLET, "Roads", PanneauBelgeModBlocks.ROUTE, 9}};
+				{PanneauBelgeModTabs.TAB_ROUTE_ONGLET, "Roads", PanneauBelgeModBlocks.ROUTE, 10}};
 		for (Object[] expected : tabs) {
 			@SuppressWarnings("unchecked")
 			class_5321<class_1761> key = (class_5321<class_1761>) expected[0];

@@ -172,7 +172,7 @@ public class PanneauBelgeModItems {
 		ItemGroupEvents.modifyEntriesEvent(PanneauBelgeModTabs.TAB_ROUTE_ONGLET).register(content -> content.method_45421(ROUTE_DALLE));
 		ROUTE_ESCALIER = class_2378.method_10230(class_7923.field_41178, new class_2960("panneau_belge", "route_escalier"),
 				new class_1747(PanneauBelgeModBlocks.ROUTE_ESCALIER, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(PanneauBelgeModTabs.TAB_PANNEAURECTANGLE)
+		ItemGroupEvents.modifyEntriesEvent(PanneauBelgeModTabs.TAB_ROUTE_ONGLET)
 				.register(content -> content.method_45421(ROUTE_ESCALIER));
 		ROUTE_MARQUAGE_CONTINU = class_2378.method_10230(class_7923.field_41178, new class_2960("panneau_belge", "route_marquage_continu"),
 				new class_1747(PanneauBelgeModBlocks.ROUTE_MARQUAGE_CONTINU, new class_1792.class_1793()));
