@@ -21,8 +21,6 @@ public class MerciCommandCommand {
 			double y = arguments.getSource().method_9222().method_10214();
 			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			if (entity != null)
-				entity.method_5735();
 			RrrToucheEnfonceeProcedure.execute(world, x, y, z, entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
